@@ -1,0 +1,59 @@
+package jds.bibliocraft.naturawood.blocks;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import jds.bibliocraft.blocks.BlockTable;
+import jds.bibliocraft.naturawood.ClientProxy;
+import jds.bibliocraft.naturawood.WoodsLoader;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+/**
+ * Table block listed in the custom woods tab, with one sub-item per wood.
+ */
+public class BlockCustomTable extends BlockTable {
+
+	public BlockCustomTable(int blockID) {
+		super(blockID);
+		this.func_71848_c(3F); // Hardness
+		this.func_71884_a(Block.field_71967_e); // StepSound
+		// The tab is read at construction, so WoodsLoader.customWoodsTab must be assigned first.
+		this.func_71849_a(WoodsLoader.customWoodsTab); // CreativeTab
+	}
+	
+	@SideOnly(Side.CLIENT)
+	public void func_71879_a (int i, CreativeTabs tab, List list)
+	{
+		// Adds metadata 0 through 12 inclusive, 13 entries, one per wood.
+		for (int counter = 0; counter <= 12; counter++)
+		{
+			list.add(new ItemStack(this, 1, counter));
+		}
+	}
+	
+	@Override
+	public int func_71857_b() {
+        // Read from the static field on each call, so it must be set before the block renders.
+        return ClientProxy.tableRenderID;
+	}
+	
+	@Override
+	public TileEntity func_72274_a(World world) {
+    	// A constructor failure surfaces as an unchecked exception, never as null.
+    	try 
+    	{
+    		return new TETable();
+        }
+    	catch (Exception ex) 
+    	{
+            throw new RuntimeException(ex);
+        }
+    }
+}
