@@ -9,7 +9,7 @@ import net.minecraftforge.client.MinecraftForgeClient;
 /**
  * Client side proxy: the render IDs that the blocks report, and the seat back renderers.
  */
-public class ClientProxy extends CommonProxy 
+public class ClientProxy extends CommonProxy
 {
 	public static int bookrenderID;
 	public static int seatRenderID;

@@ -5,7 +5,7 @@ import net.minecraft.util.ResourceLocation;
 /**
  * Server side proxy: holds the wood textures, in the order of the item names, and renders nothing.
  */
-public class CommonProxy 
+public class CommonProxy
 {
 	public static final ResourceLocation WOOD1 = new ResourceLocation("naturawood", "textures/woods/bloodwood.png");
 	public static final ResourceLocation WOOD2 = new ResourceLocation("naturawood", "textures/woods/darkwood.png");

@@ -58,7 +58,7 @@ import net.minecraft.item.Item;
  * The mod: builds and registers the blocks, seat backs and tile entities of the custom woods.
  */
 @Mod(modid = "naturawood")
-public class WoodsLoader 
+public class WoodsLoader
 {
 	@SidedProxy(clientSide = "jds.bibliocraft.naturawood.ClientProxy", serverSide = "jds.bibliocraft.naturawood.CommonProxy")
 	public static CommonProxy proxy;
