@@ -11,9 +11,9 @@ public class ItemTable extends BlockItemTable
 	 */
 	private static final String [] subNamer = new String[] {"BloodwoodTable","DarkwoodTable","EucalyptusTable","FusewoodTable","GhostwoodTable","HopseedTable","MapleTable","PurpleheartTable","RedwoodTable","SilverbellTable","SakuraTable","TigerTable","WillowTable"};
 	
-	public ItemTable(int blockID) 
+	public ItemTable(int itemID) 
 	{
-		super(blockID);
+		super(itemID);
 		func_77627_a(true);
 		func_77655_b("naturawoodTable");
 	}
